@@ -26,10 +26,7 @@ public final class R {
     }
 
     public static final class integer {
-        public static int react_native_dev_server_port;
-        static {
-            react_native_dev_server_port = 2131296260;
-        }
+        public static int react_native_dev_server_port = 2131296260;
         private integer() {}
     }
 
